@@ -11,8 +11,9 @@ import io.flutter.embedding.engine.FlutterEngine;
 @Keep
 public final class GeneratedPluginRegistrant {
   /**
-   * Registers no plugins; the engine is left unchanged.
+   * Adds the app's plugins to the engine: the PGW SDK plugin.
    */
   public static void registerWith(@NonNull FlutterEngine flutterEngine) {
+    flutterEngine.getPlugins().add(new com.garrovo.pgw.sdk.flutter.PGWSDKPlugin());
   }
 }

@@ -6,7 +6,7 @@ import kotlin.collections.listOf
 /**
  * A success reply is a single-element list holding the result.
  */
-private fun wrapResult(result: Any?): List<Any?> {
+internal fun wrapResult(result: Any?): List<Any?> {
   return listOf(result)
 }
 
@@ -14,7 +14,7 @@ private fun wrapResult(result: Any?): List<Any?> {
  * A FlutterError keeps its own code, message and details. Any other Throwable becomes its class
  * name, its toString() and a cause-plus-stack-trace string.
  */
-private fun wrapError(exception: Throwable): List<Any?> {
+internal fun wrapError(exception: Throwable): List<Any?> {
   if (exception is FlutterError) {
     return listOf(
       exception.code,
@@ -29,3 +29,12 @@ private fun wrapError(exception: Throwable): List<Any?> {
     )
   }
 }
+
+/**
+ * An error reply's code, message and details, passed to a callback as a failure or thrown.
+ */
+class FlutterError (
+  val code: String,
+  override val message: String? = null,
+  val details: Any? = null
+) : Throwable()

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
  * Both overrides defer to StandardMessageCodec, so only its built-in types can be sent or
  * received.
  */
-private class PGWSDKPigeonPigeonCodec : StandardMessageCodec() {
+internal class PGWSDKPigeonPigeonCodec : StandardMessageCodec() {
   override fun readValueOfType(type: Byte, buffer: ByteBuffer): Any? {
     return super.readValueOfType(type, buffer)
   }

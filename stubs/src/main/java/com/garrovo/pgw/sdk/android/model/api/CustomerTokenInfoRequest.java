@@ -1,0 +1,11 @@
+// Stand-in for the PGW Android SDK (the payment gateway's own SDK, not served and never fetched):
+// a request, read from its JSON.
+package com.garrovo.pgw.sdk.android.model.api;
+
+import com.garrovo.pgw.sdk.android.helper.JSONHelper;
+
+public class CustomerTokenInfoRequest extends Fields {
+  public static CustomerTokenInfoRequest parse(String json) {
+    return JSONHelper.fromJson(json, CustomerTokenInfoRequest.class);
+  }
+}

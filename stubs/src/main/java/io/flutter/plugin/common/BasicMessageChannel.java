@@ -1,0 +1,34 @@
+// Stand-in for Flutter's BasicMessageChannel (Flutter's Android embedding is not served by a
+// reachable registry): a named channel on a BinaryMessenger whose messages and replies go through
+// a MessageCodec.
+package io.flutter.plugin.common;
+
+public final class BasicMessageChannel<T> {
+  private final BinaryMessenger messenger;
+  private final String name;
+  private final MessageCodec<T> codec;
+
+  public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec<T> codec) {
+    this.messenger = messenger;
+    this.name = name;
+    this.codec = codec;
+  }
+
+  public void send(T message, Reply<T> callback) {
+    messenger.send(name, codec.encodeMessage(message),
+        reply -> callback.reply(reply == null ? null : codec.decodeMessage(reply)));
+  }
+
+  public void setMessageHandler(MessageHandler<T> handler) {
+    messenger.setMessageHandler(name, handler == null ? null : (message, reply) ->
+        handler.onMessage(codec.decodeMessage(message), answer -> reply.reply(codec.encodeMessage(answer))));
+  }
+
+  public interface MessageHandler<T> {
+    void onMessage(T message, Reply<T> reply);
+  }
+
+  public interface Reply<T> {
+    void reply(T reply);
+  }
+}
