@@ -87,7 +87,7 @@ class PGWSDKHelperFlutter(private val activity: Activity): PGWHelperApi {
 
     override fun proceedZaloPayPayment(request: String, zaloPayAPIEnvironment: String?, callback: (Result<String>) -> Unit) {
         PGWSDKHelper.getInstance().proceedZaloPayPayment(
-            if (zaloPayAPIEnvironment?.lowercase() == "sandbox".lowercase()) Environment.SANDBOX else Environment.PRODUCTION,
+            if (zaloPayAPIEnvironment?.lowercase() == "sandbox") Environment.SANDBOX else Environment.PRODUCTION,
             PaymentProviderBuilder(activity).apply { setTransactionResultResponse(JSONHelper.fromJson(request, TransactionResultResponse::class.java)) }.build(), response(callback))
     }
 }
