@@ -1,7 +1,6 @@
 package com.garrovo.pgw.sdk.flutter.core
 
 import android.util.Log
-import kotlin.collections.listOf
 
 /**
  * A success reply is a single-element list holding the result.
